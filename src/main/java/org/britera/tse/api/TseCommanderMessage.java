@@ -44,7 +44,7 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
     }
 
     public static final int PARAMETERDATA_FIELD_NUMBER = 2;
-    private Pvalue.ParameterData ParameterData_;
+    private Pvalue.ParameterData parameterData_;
 
     public boolean hasParameterData() 
     {
@@ -53,12 +53,12 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
 
     public Pvalue.ParameterData getParameterData()
     {
-        return ParameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : ParameterData_;
+        return parameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : parameterData_;
     }
 
     public Pvalue.ParameterDataOrBuilder getParameterDataOrBuilder()
     {
-        return ParameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : ParameterData_;
+        return parameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : parameterData_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -321,8 +321,8 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
         private int bitField0_;
         private TseCommandResponse commandResponse_;
         private SingleFieldBuilder<TseCommandResponse, TseCommandResponse.Builder, TseCommandResponseOrBuilder> commandResponseBuilder_;
-        private Pvalue.ParameterData ParameterData_;
-        private SingleFieldBuilder<Pvalue.ParameterData, Pvalue.ParameterData.Builder, Pvalue.ParameterDataOrBuilder> ParameterDataBuilder_;
+        private Pvalue.ParameterData parameterData_;
+        private SingleFieldBuilder<Pvalue.ParameterData, Pvalue.ParameterData.Builder, Pvalue.ParameterDataOrBuilder> parameterDataBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() 
         {
@@ -367,11 +367,11 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
                 commandResponseBuilder_.dispose();
                 commandResponseBuilder_ = null;
             }
-            ParameterData_ = null;
-            if (ParameterDataBuilder_ != null) 
+            parameterData_ = null;
+            if (parameterDataBuilder_ != null) 
             {
-                ParameterDataBuilder_.dispose();
-                ParameterDataBuilder_ = null;
+                parameterDataBuilder_.dispose();
+                parameterDataBuilder_ = null;
             }
             return this;
         }
@@ -422,7 +422,7 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
             }
             if (((from_bitField0_ & 2) != 0)) 
             {
-                result.ParameterData_ = ParameterDataBuilder_ == null ? ParameterData_ : ParameterDataBuilder_.build();
+                result.parameterData_ = parameterDataBuilder_ == null ? parameterData_ : parameterDataBuilder_.build();
                 to_bitField0_ |= 2;
             }
             result.bitField0_ |= to_bitField0_;
@@ -658,29 +658,29 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
 
         public Pvalue.ParameterData getParameterData() 
         {
-            if (ParameterDataBuilder_ == null) 
+            if (parameterDataBuilder_ == null) 
             {
-                return ParameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : ParameterData_;
+                return parameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : parameterData_;
             } 
             else 
             {
-                return ParameterDataBuilder_.getMessage();
+                return parameterDataBuilder_.getMessage();
             }
         }
 
         public Builder setParameterData(Pvalue.ParameterData value) 
         {
-            if (ParameterDataBuilder_ == null) 
+            if (parameterDataBuilder_ == null) 
             {
                 if (value == null) 
                 {
                     throw new NullPointerException();
                 }
-                ParameterData_ = value;
+                parameterData_ = value;
             } 
             else 
             {
-                ParameterDataBuilder_.setMessage(value);
+                parameterDataBuilder_.setMessage(value);
             }
             bitField0_ |= 2;
             onChanged();
@@ -689,13 +689,13 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
 
         public Builder setParameterData(Pvalue.ParameterData.Builder builderForValue) 
         {
-            if (ParameterDataBuilder_ == null) 
+            if (parameterDataBuilder_ == null) 
             {
-                ParameterData_ = builderForValue.build();
+                parameterData_ = builderForValue.build();
             } 
             else 
             {
-                ParameterDataBuilder_.setMessage(builderForValue.build());
+                parameterDataBuilder_.setMessage(builderForValue.build());
             }
             bitField0_ |= 2;
             onChanged();
@@ -704,22 +704,22 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
 
         public Builder mergeParameterData(Pvalue.ParameterData value) 
         {
-            if (ParameterDataBuilder_ == null) 
+            if (parameterDataBuilder_ == null) 
             {
-                if (((bitField0_ & 2) != 0) && ParameterData_ != null && ParameterData_ != Pvalue.ParameterData.getDefaultInstance()) 
+                if (((bitField0_ & 2) != 0) && parameterData_ != null && parameterData_ != Pvalue.ParameterData.getDefaultInstance()) 
                 {
                     getParameterDataBuilder().mergeFrom(value);
                 } 
                 else 
                 {
-                    ParameterData_ = value;
+                    parameterData_ = value;
                 }
             } 
             else 
             {
-                ParameterDataBuilder_.mergeFrom(value);
+                parameterDataBuilder_.mergeFrom(value);
             }
-            if (ParameterData_ != null) 
+            if (parameterData_ != null) 
             {
                 bitField0_ |= 2;
                 onChanged();
@@ -730,11 +730,11 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
         public Builder clearParameterData() 
         {
             bitField0_ = (bitField0_ & ~0x00000002);
-            ParameterData_ = null;
-            if (ParameterDataBuilder_ != null) 
+            parameterData_ = null;
+            if (parameterDataBuilder_ != null) 
             {
-                ParameterDataBuilder_.dispose();
-                ParameterDataBuilder_ = null;
+                parameterDataBuilder_.dispose();
+                parameterDataBuilder_ = null;
             }
             onChanged();
             return this;
@@ -749,26 +749,26 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
 
         public Pvalue.ParameterDataOrBuilder getParameterDataOrBuilder()
         {
-            if (ParameterDataBuilder_ != null) 
+            if (parameterDataBuilder_ != null) 
             {
-                return ParameterDataBuilder_.getMessageOrBuilder();
+                return parameterDataBuilder_.getMessageOrBuilder();
             } 
             else 
             {
-                return ParameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : ParameterData_;
+                return parameterData_ == null ? Pvalue.ParameterData.getDefaultInstance() : parameterData_;
             }
         }
 
         private SingleFieldBuilder<Pvalue.ParameterData, Pvalue.ParameterData.Builder, Pvalue.ParameterDataOrBuilder> 
                             internalGetParameterDataFieldBuilder() 
         {
-            if (ParameterDataBuilder_ == null) 
+            if (parameterDataBuilder_ == null) 
             {
-                ParameterDataBuilder_ = new SingleFieldBuilder<Pvalue.ParameterData, Pvalue.ParameterData.Builder, Pvalue.ParameterDataOrBuilder>(
+                parameterDataBuilder_ = new SingleFieldBuilder<Pvalue.ParameterData, Pvalue.ParameterData.Builder, Pvalue.ParameterDataOrBuilder>(
                     getParameterData(), getParentForChildren(), isClean());
-                ParameterData_ = null;
+                parameterData_ = null;
             }
-            return ParameterDataBuilder_;
+            return parameterDataBuilder_;
         }
     }
 
