@@ -311,8 +311,7 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
     @Override
     protected Builder newBuilderForType(AbstractMessage.BuilderParent parent) 
     {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements TseCommanderMessageOrBuilder 
@@ -624,7 +623,7 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
         {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (TseCommandResponse.Builder)internalGetCommandResponseFieldBuilder().getBuilder();
+            return internalGetCommandResponseFieldBuilder().getBuilder();
         }
 
         public TseCommandResponseOrBuilder getCommandResponseOrBuilder()
