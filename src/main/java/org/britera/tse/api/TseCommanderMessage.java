@@ -115,11 +115,11 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
     {
         if (((bitField0_ & 1) != 0)) 
         {
-            output.writeMessage(1, getCommandResponse());
+            output.writeMessage(COMMANDRESPONSE_FIELD_NUMBER, getCommandResponse());
         }
         if (((bitField0_ & 2) != 0)) 
         {
-            output.writeMessage(2, getParameterData());
+            output.writeMessage(PARAMETERDATA_FIELD_NUMBER, getParameterData());
         }
         getUnknownFields().writeTo(output);
     }
@@ -129,11 +129,11 @@ public final class TseCommanderMessage  extends GeneratedMessage implements TseC
         int size = 0;
         if (((bitField0_ & 1) != 0)) 
         {
-            size += CodedOutputStream.computeMessageSize(1, getCommandResponse());
+            size += CodedOutputStream.computeMessageSize(COMMANDRESPONSE_FIELD_NUMBER, getCommandResponse());
         }
         if (((bitField0_ & 2) != 0)) 
         {
-            size += CodedOutputStream.computeMessageSize(2, getParameterData());
+            size += CodedOutputStream.computeMessageSize(PARAMETERDATA_FIELD_NUMBER, getParameterData());
         }
         return size;
     }
